@@ -1,0 +1,60 @@
+package net.mcreator.biggerswords.item;
+
+import net.mcreator.biggerswords.BiggerSwordsModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Same tier as BWSItem except 6.5f in place of 4f.
+ */
+@BiggerSwordsModElements.ModElement.Tag
+public class SBWSItem extends BiggerSwordsModElements.ModElement {
+
+	/**
+	 * Null until Forge injects the registered "bigger_swords:sbws" item.
+	 */
+	@ObjectHolder("bigger_swords:sbws")
+	public static final Item block = null;
+
+	public SBWSItem(BiggerSwordsModElements instance) {
+		super(instance, 38);
+	}
+
+	@Override
+	public void initElements() {
+		// Constructed lazily through the supplier.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 241;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 6.5f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				// Matches BWSItem's ingredient block.
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196617_K, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("sbws"));
+	}
+}
