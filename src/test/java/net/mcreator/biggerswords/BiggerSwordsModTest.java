@@ -58,7 +58,7 @@ class BiggerSwordsModTest {
 		assertEquals(List.of("bigger_swords:bsb"),
 				ForgeRegistries.BLOCKS.getValues().stream().map(block -> block.getRegistryName().toString()).collect(Collectors.toList()));
 		assertEquals(Arrays.asList("bigdiamondsword", "bigironsword", "bsb", "bss", "bws", "bgs", "sword_sharpener", "sbds", "sbis", "sbss",
-				"sbws", "sbgs"), ForgeRegistries.ITEMS.getValues().stream().map(item -> item.getRegistryName().toString().substring(14))
+				"sbws", "sbgs"), ForgeRegistries.ITEMS.getValues().stream().map(item -> item.getRegistryName().toString().replace("bigger_swords:", ""))
 						.collect(Collectors.toList()));
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("bigger_swords:bsb")), BsbBlock.block);
 		assertEquals(List.copyOf(ForgeRegistries.ITEMS.getValues()),
