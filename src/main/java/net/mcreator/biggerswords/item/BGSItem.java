@@ -54,7 +54,7 @@ public class BGSItem extends BiggerSwordsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Built per call from a vanilla block, so it needs no mod registration order.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("bgs"));

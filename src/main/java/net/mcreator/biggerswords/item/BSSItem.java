@@ -53,7 +53,7 @@ public class BSSItem extends BiggerSwordsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads BsbBlock.block at call time; if it is called before block injection, the
 				// stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(BsbBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BsbBlock.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("bss"));

@@ -53,7 +53,7 @@ public class BWSItem extends BiggerSwordsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is a vanilla block, so it has no ordering dependency on this
 				// mod's registrations.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196617_K, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196617_K, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("bws"));

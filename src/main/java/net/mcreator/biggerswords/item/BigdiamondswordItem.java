@@ -54,7 +54,7 @@ public class BigdiamondswordItem extends BiggerSwordsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Uses the same vanilla block as SBDSItem, so changing one without the other makes
 				// them diverge.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("bigdiamondsword"));

@@ -52,7 +52,7 @@ public class BigironswordItem extends BiggerSwordsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Matches SBISItem's ingredient block.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("bigironsword"));

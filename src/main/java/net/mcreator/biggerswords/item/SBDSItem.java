@@ -52,7 +52,7 @@ public class SBDSItem extends BiggerSwordsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Uses the same vanilla block as BigdiamondswordItem.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("sbds"));

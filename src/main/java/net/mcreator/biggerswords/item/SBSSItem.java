@@ -53,7 +53,7 @@ public class SBSSItem extends BiggerSwordsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads BsbBlock.block when called, so it is valid only after that block has been
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(BsbBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BsbBlock.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("sbss"));
