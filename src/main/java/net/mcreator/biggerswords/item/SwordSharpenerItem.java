@@ -68,7 +68,7 @@ public class SwordSharpenerItem extends BiggerSwordsModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			// Fixed 1F for every block state.
 			return 1F;
 		}
