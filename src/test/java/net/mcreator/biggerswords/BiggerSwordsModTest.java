@@ -62,8 +62,8 @@ class BiggerSwordsModTest {
 						.collect(Collectors.toList()));
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("bigger_swords:bsb")), BsbBlock.block);
 		assertEquals(List.copyOf(ForgeRegistries.ITEMS.getValues()),
-				Arrays.asList(BigdiamondswordItem.block, BigironswordItem.block, item("bsb"), BSSItem.block, BWSItem.block, BGSItem.block,
-						SwordSharpenerItem.block, SBDSItem.block, SBISItem.block, SBSSItem.block, SBWSItem.block, SBGSItem.block));
+				Arrays.asList(BigdiamondswordItem.item, BigironswordItem.item, item("bsb"), BSSItem.item, BWSItem.item, BGSItem.item,
+						SwordSharpenerItem.item, SBDSItem.item, SBISItem.item, SBSSItem.item, SBWSItem.item, SBGSItem.item));
 	}
 
 	@Test

@@ -21,7 +21,7 @@ public class BGSItem extends BiggerSwordsModElements.ModElement {
 	 * Stays null until Forge injects the registered "bigger_swords:bgs" item.
 	 */
 	@ObjectHolder("bigger_swords:bgs")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BGSItem(BiggerSwordsModElements instance) {
 		super(instance, 11);

@@ -20,7 +20,7 @@ public class BSSItem extends BiggerSwordsModElements.ModElement {
 	 * Remains null until Forge injects the registered "bigger_swords:bss" item.
 	 */
 	@ObjectHolder("bigger_swords:bss")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BSSItem(BiggerSwordsModElements instance) {
 		super(instance, 7);

@@ -20,7 +20,7 @@ public class BWSItem extends BiggerSwordsModElements.ModElement {
 	 * Stays null until Forge injects the registered "bigger_swords:bws" item.
 	 */
 	@ObjectHolder("bigger_swords:bws")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BWSItem(BiggerSwordsModElements instance) {
 		super(instance, 9);

@@ -21,7 +21,7 @@ public class BigdiamondswordItem extends BiggerSwordsModElements.ModElement {
 	 * Null until Forge injects the registered "bigger_swords:bigdiamondsword" item.
 	 */
 	@ObjectHolder("bigger_swords:bigdiamondsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BigdiamondswordItem(BiggerSwordsModElements instance) {
 		super(instance, 1);

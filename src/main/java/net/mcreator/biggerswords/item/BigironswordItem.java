@@ -20,7 +20,7 @@ public class BigironswordItem extends BiggerSwordsModElements.ModElement {
 	 * Null until Forge injects the registered "bigger_swords:bigironsword" item.
 	 */
 	@ObjectHolder("bigger_swords:bigironsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BigironswordItem(BiggerSwordsModElements instance) {
 		super(instance, 3);

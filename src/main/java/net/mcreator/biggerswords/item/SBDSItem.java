@@ -20,7 +20,7 @@ public class SBDSItem extends BiggerSwordsModElements.ModElement {
 	 * Null until Forge injects the registered "bigger_swords:sbds" item.
 	 */
 	@ObjectHolder("bigger_swords:sbds")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SBDSItem(BiggerSwordsModElements instance) {
 		super(instance, 35);

@@ -20,7 +20,7 @@ public class SBGSItem extends BiggerSwordsModElements.ModElement {
 	 * Null until Forge injects the registered "bigger_swords:sbgs" item.
 	 */
 	@ObjectHolder("bigger_swords:sbgs")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SBGSItem(BiggerSwordsModElements instance) {
 		super(instance, 39);

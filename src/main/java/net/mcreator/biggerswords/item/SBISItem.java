@@ -20,7 +20,7 @@ public class SBISItem extends BiggerSwordsModElements.ModElement {
 	 * Null until Forge injects the registered "bigger_swords:sbis" item.
 	 */
 	@ObjectHolder("bigger_swords:sbis")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SBISItem(BiggerSwordsModElements instance) {
 		super(instance, 36);

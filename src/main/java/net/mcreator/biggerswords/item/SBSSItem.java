@@ -20,7 +20,7 @@ public class SBSSItem extends BiggerSwordsModElements.ModElement {
 	 * Null until Forge injects the registered "bigger_swords:sbss" item.
 	 */
 	@ObjectHolder("bigger_swords:sbss")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SBSSItem(BiggerSwordsModElements instance) {
 		super(instance, 37);

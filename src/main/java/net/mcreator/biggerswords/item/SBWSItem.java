@@ -20,7 +20,7 @@ public class SBWSItem extends BiggerSwordsModElements.ModElement {
 	 * Null until Forge injects the registered "bigger_swords:sbws" item.
 	 */
 	@ObjectHolder("bigger_swords:sbws")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SBWSItem(BiggerSwordsModElements instance) {
 		super(instance, 38);

@@ -23,7 +23,7 @@ public class SwordSharpenerItem extends BiggerSwordsModElements.ModElement {
 	 * Null until Forge injects the registered "bigger_swords:sword_sharpener" item.
 	 */
 	@ObjectHolder("bigger_swords:sword_sharpener")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SwordSharpenerItem(BiggerSwordsModElements instance) {
 		super(instance, 33);
